@@ -5,7 +5,7 @@ set -e
 cd target
 rm -rf aar generated-sources/r
 mkdir -p aar classes generated-sources/r
-packages=
+packages= res=
 for file in dependency/*.aar; do
   dir=aar/$(basename "$file" .aar)
   unzip -qo "$file" -d "$dir"
